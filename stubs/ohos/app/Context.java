@@ -1,0 +1,5 @@
+// Stand-in for the HarmonyOS host.
+package ohos.app;
+
+public interface Context {
+}
